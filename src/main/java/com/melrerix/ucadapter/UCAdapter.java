@@ -23,6 +23,8 @@ import com.unity3d.player.UnityPlayerActivity;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 public class UCAdapter extends UnityPlayerActivity {
 
 	static public final String LOG_TAG = "UC";
@@ -151,9 +153,8 @@ public class UCAdapter extends UnityPlayerActivity {
 		}
 		IsPaying = true;
 		
-		// Price is amount / 10 with two decimals, e.g. 65 becomes "6.50". It uses the default
-		// locale, so some locales print a comma instead of a dot.
-		String price = String.format("%.2f", (Double.valueOf(amount) / 10));
+		// Price is amount / 10 with two decimals, e.g. 65 becomes "6.50", always with a dot.
+		String price = String.format(Locale.US, "%.2f", (Double.valueOf(amount) / 10));
 
 		Log.d(LOG_TAG, "Payment cpOrder :" + cpOrder);
 		Log.d(LOG_TAG, "Payment amount :" + amount);
