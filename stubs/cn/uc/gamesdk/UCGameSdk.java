@@ -73,10 +73,8 @@ public class UCGameSdk {
 		deliver(8, "order " + order + " of " + amount + " not paid");
 	}
 
-	public void exit(Activity activity, SDKParams params) throws AliNotInitException {
-		if (activity == null || activity.getApplication() != initializedIn) {
-			throw new AliNotInitException();
-		}
+	public void exit(Activity activity, SDKParams params) throws AliLackActivityException, AliNotInitException {
+		checkReady(activity);
 		deliver(15, null);
 	}
 
