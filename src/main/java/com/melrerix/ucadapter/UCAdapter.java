@@ -40,6 +40,7 @@ public class UCAdapter extends UnityPlayerActivity {
 	String PullupInfo;
 	boolean IsDobberLogin = true;
 	boolean IsRelogining = false;
+	boolean IsLoginPending = false;
 	
 	boolean Initialized;
 	
@@ -178,6 +179,11 @@ public class UCAdapter extends UnityPlayerActivity {
 		private void onInitSucc() {
 			Initialized = true;
 			Log.d(LOG_TAG, "SDK Init Success");
+			// A Login() that came before init finished starts now.
+			if (IsLoginPending) {
+				IsLoginPending = false;
+				login();
+			}
 		}
 
 		@Subscribe(event = 2)
@@ -276,6 +282,7 @@ public class UCAdapter extends UnityPlayerActivity {
 		try {
 			UCGameSdk.defaultSdk().login(m_Activity, loginParams);
 		} catch (AliNotInitException e) {
+			IsLoginPending = true;
 		} catch (AliLackActivityException e) {
 			e.printStackTrace();
 		}

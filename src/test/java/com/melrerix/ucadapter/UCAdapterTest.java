@@ -70,14 +70,16 @@ public class UCAdapterTest {
 
 	@Test
 	public void failedLoginShowsTipAndRetriesAsOnLogin() {
-		adapter.Login(); // before Initialize: the SDK refuses, nothing reaches Unity
-		assertTrue(unity().isEmpty());
-		initialize("123456");
+		adapter.Login(); // before Initialize: the login waits for init to succeed
 		UCGameSdk.defaultSdk().deliver(5, "cancelled");
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("请先登录再进入游戏哦", ShadowToast.getTextOfLatestToast());
+		assertTrue(unity().isEmpty());
+		initialize("123456");
 		assertEquals(1, unity().size());
 		assertTrue(unity().get(0), unity().get(0).startsWith("AndroidSDKAdapter.OnLogin(0&"));
+		UCGameSdk.defaultSdk().deliver(5, "cancelled"); // after init the retry reaches the SDK
+		assertEquals(2, unity().size());
 	}
 
 	@Test
