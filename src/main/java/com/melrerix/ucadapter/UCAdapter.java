@@ -86,8 +86,9 @@ public class UCAdapter extends UnityPlayerActivity {
 	protected void onResume() {
 		super.onResume();
 		Log.d(LOG_TAG, "onResume");
-		// IsPaying is set before the payment screen opens. The first resume after that reports
-		// "OnPayment" with "3" once, whatever the SDK result was, then clears the flag.
+		// IsPaying is set before the payment screen opens, and cleared if the SDK refuses to open
+		// it. The first resume after that reports "OnPayment" with "3" once, whatever the SDK
+		// result was, then clears the flag.
 		if (IsPaying) {
 			IsPaying = false;
 			InformUnity("OnPayment", "3");
@@ -328,10 +329,13 @@ public class UCAdapter extends UnityPlayerActivity {
 			UCGameSdk.defaultSdk().pay(UCAdapter.this, params);
 			IsPaying = true;
 		} catch (IllegalArgumentException e) {
+			IsPaying = false;
 			e.printStackTrace();
 		} catch (AliNotInitException e) {
+			IsPaying = false;
 			e.printStackTrace();
 		} catch (AliLackActivityException e) {
+			IsPaying = false;
 			e.printStackTrace();
 		}
 	}
