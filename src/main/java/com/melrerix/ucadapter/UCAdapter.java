@@ -356,8 +356,7 @@ public class UCAdapter extends UnityPlayerActivity {
 	public void showToastTip(String tip) {
 		Message msg = new Message();
 		Bundle data = new Bundle();
-		String strMsg = tip;
-		data.putString("tip", strMsg);
+		data.putString("tip", tip);
 
 		msg.setData(data);
 		uiHandler.sendMessage(msg);
